@@ -36,6 +36,7 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.activity.ComponentActivity;
 import androidx.activity.EdgeToEdge;
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.result.ActivityResultLauncher;
@@ -79,10 +80,13 @@ import java.io.OutputStream;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import dagger.hilt.android.AndroidEntryPoint;
+
 import javax.inject.Inject;
 
 import yuku.ambilwarna.AmbilWarnaDialog;
 
+@AndroidEntryPoint(ComponentActivity.class)
 public class EditorActivity extends Hilt_EditorActivity {
 	@Inject
 	InterstitialAds interstitialAds;
@@ -2014,10 +2018,10 @@ public class EditorActivity extends Hilt_EditorActivity {
 				txt_italic.setTextColor(ContextCompat.getColor(this, R.color.red));
 				tca.text.setTypeface(Typeface.create(tca.text.getTypeface(), Typeface.ITALIC));
 			} else if (tca.text.getTypeface().getStyle() == Typeface.BOLD_ITALIC) {
-				// Leaving BOLD_ITALIC for BOLD only sets the bold indicator here; the italic
-				// indicator keeps whatever it showed before.
 				ic_bold.setBackgroundResource(R.drawable.ic_bold_selected);
 				txt_bold.setTextColor(ContextCompat.getColor(this, R.color.red));
+				ic_italic.setBackgroundResource(R.drawable.ic_italic);
+				txt_italic.setTextColor(ContextCompat.getColor(this, R.color.block1));
 				tca.text.setTypeface(Typeface.create(tca.text.getTypeface(), Typeface.BOLD));
 			} else if (tca.text.getTypeface().getStyle() == Typeface.BOLD) {
 				ic_bold.setBackgroundResource(R.drawable.ic_bold_selected);

@@ -6,10 +6,14 @@ import com.fenvebex.admirePhotos.ads.InterstitialAds;
 
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.qualifiers.ApplicationContext;
+import dagger.hilt.components.SingletonComponent;
 
 import javax.inject.Singleton;
 
 @Module
+@InstallIn(SingletonComponent.class)
 public class InterstitialAdsModule {
 
     /**
@@ -17,7 +21,7 @@ public class InterstitialAdsModule {
      */
     @Provides
     @Singleton
-    public static InterstitialAds provideInterstitialAds(Context context) {
+    public static InterstitialAds provideInterstitialAds(@ApplicationContext Context context) {
         return new InterstitialAds(context) ;
     }
 }

@@ -1,0 +1,17 @@
+// Stand-in for the User Messaging Platform class of the same name: one consent state per process, no form ever required.
+package com.google.android.ump;
+
+import android.app.Activity;
+import android.content.Context;
+
+public class UserMessagingPlatform {
+	private static final ConsentInformation consentInformation = new ConsentInformation();
+
+	public static ConsentInformation getConsentInformation(Context context) {
+		return consentInformation;
+	}
+
+	public static void loadAndShowConsentFormIfRequired(Activity activity, ConsentForm.OnConsentFormDismissedListener listener) {
+		listener.onConsentFormDismissed(null);
+	}
+}
