@@ -89,6 +89,10 @@ public class EditorScreenTest {
 		assertTrue(editor.packageslayer.isShown());
 		assertFalse(editor.editorLayer.isShown());
 		assertTab(editor, editor.ic_Img_Packages, editor.txt_Packages, R.drawable.ic_photos_selected);
+		tap(editor.btnQuotes);
+		back(editor);
+		assertTrue(editor.packageslayer.isShown());
+		assertFalse(editor.quoteslayer.isShown());
 
 		back(editor);
 		Dialog exit = ShadowDialog.getLatestDialog();
