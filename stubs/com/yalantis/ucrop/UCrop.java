@@ -55,48 +55,38 @@ public class UCrop {
 			bundle.putInt(EXTRA_COMPRESSION_QUALITY, quality);
 		}
 
+		// The stand-in crops nothing by hand and shows no crop screen: these look settings are taken and unused.
 		public void setFreeStyleCropEnabled(boolean enabled) {
-			bundle.putBoolean("com.yalantis.ucrop.FreeStyleCrop", enabled);
 		}
 
 		public void setToolbarTitle(String title) {
-			bundle.putString("com.yalantis.ucrop.UcropToolbarTitleText", title);
 		}
 
 		public void setStatusBarColor(int color) {
-			bundle.putInt("com.yalantis.ucrop.StatusBarColor", color);
 		}
 
 		public void setToolbarColor(int color) {
-			bundle.putInt("com.yalantis.ucrop.ToolbarColor", color);
 		}
 
 		public void setToolbarWidgetColor(int color) {
-			bundle.putInt("com.yalantis.ucrop.UcropToolbarWidgetColor", color);
 		}
 
 		public void setDimmedLayerColor(int color) {
-			bundle.putInt("com.yalantis.ucrop.DimmedLayerColor", color);
 		}
 
 		public void setRootViewBackgroundColor(int color) {
-			bundle.putInt("com.yalantis.ucrop.UcropRootViewBackgroundColor", color);
 		}
 
 		public void setCropFrameColor(int color) {
-			bundle.putInt("com.yalantis.ucrop.CropFrameColor", color);
 		}
 
 		public void setCropGridColor(int color) {
-			bundle.putInt("com.yalantis.ucrop.CropGridColor", color);
 		}
 
 		public void setLogoColor(int color) {
-			bundle.putInt("com.yalantis.ucrop.UcropLogoColor", color);
 		}
 
 		public void setActiveControlsWidgetColor(int color) {
-			bundle.putInt("com.yalantis.ucrop.UcropColorControlsWidgetActive", color);
 		}
 	}
 }
