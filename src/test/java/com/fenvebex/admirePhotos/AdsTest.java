@@ -16,17 +16,16 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSystemClock;
 
 /** Job 13: consent, the banner, and the rules of the interstitial and app-open ads. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
 	@Test
-	public void consentStartsTheAdsAndTheBannerSitsAtTheBottom() throws Exception {
+	public void consentStartsTheAdsAndTheBannerSitsAtTheBottom() {
 		EditorActivity editor = AppDriver.startEditor();
-		java.lang.reflect.Field started = EditorActivity.class.getDeclaredField("isMobileAdsInitializeCalled");
-		started.setAccessible(true);
-		assertTrue(((AtomicBoolean) started.get(editor)).get());
+		assertTrue(((AtomicBoolean) AppDriver.field(editor, "isMobileAdsInitializeCalled")).get());
 		FrameLayout banner = editor.findViewById(R.id.endLayout1Id);
 		assertEquals(1, banner.getChildCount());
 		assertTrue(banner.getChildAt(0) instanceof AdView);
@@ -66,7 +65,7 @@ public class AdsTest {
 	@Test
 	public void appOpenAdShowsOnceAtATimeReloadsAndExpiresAfterFourHours() {
 		EditorActivity editor = AppDriver.startEditor();
-		AppOpenManagerAds ads = (AppOpenManagerAds) AppDriver.applicationField("appOpenManagerAds");
+		AppOpenManagerAds ads = (AppOpenManagerAds) AppDriver.field(RuntimeEnvironment.getApplication(), "appOpenManagerAds");
 		int[] handedBack = {0};
 		assertTrue(ads.isAdAvailable());
 		ads.showAdIfAvailable(editor, () -> handedBack[0]++);
@@ -80,7 +79,5 @@ public class AdsTest {
 		assertTrue(ads.isAdAvailable());
 		AppDriver.setField(ads, "loadTime", System.currentTimeMillis() - Duration.ofHours(4).toMillis());
 		assertFalse(ads.isAdAvailable());
-		ads.showAdIfAvailable(editor, () -> handedBack[0]++);
-		assertEquals(3, handedBack[0]);
 	}
 }

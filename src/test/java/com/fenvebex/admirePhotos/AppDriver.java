@@ -15,13 +15,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.fenvebex.admirePhotos.ads.MyApplication;
-
 import java.lang.reflect.Field;
 import java.time.Duration;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -107,12 +104,12 @@ public final class AppDriver {
 		}
 	}
 
-	/** A field of the application that Hilt injected (they are package-private in ads/). */
-	public static Object applicationField(String name) {
+	/** Reads a private or package-private field, such as those Hilt injects into the application. */
+	public static Object field(Object target, String name) {
 		try {
-			Field field = MyApplication.class.getDeclaredField(name);
+			Field field = target.getClass().getDeclaredField(name);
 			field.setAccessible(true);
-			return field.get(RuntimeEnvironment.getApplication());
+			return field.get(target);
 		} catch (ReflectiveOperationException e) {
 			throw new AssertionError(e);
 		}

@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Job 1: the launcher under the Hilt application, the app-open ad, then the editor. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,7 +35,7 @@ public class LaunchTest {
 		EditorActivity editor = Robolectric.buildActivity(EditorActivity.class, next).setup().get();
 		SplashActivity again = Robolectric.setupActivity(SplashActivity.class);
 		assertSame("one AppOpenManagerAds for the app", appOpenAds, again.appOpenManagerAds);
-		assertSame(AppDriver.applicationField("interstitialAds"), editor.interstitialAds);
+		assertSame(AppDriver.field(RuntimeEnvironment.getApplication(), "interstitialAds"), editor.interstitialAds);
 	}
 
 	@Test

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager;
 import com.google.android.play.core.install.model.AppUpdateType;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 import org.junit.Test;
@@ -21,9 +20,7 @@ public class UpdateCheckTest {
 		EditorActivity editor = AppDriver.startEditor();
 		FakeAppUpdateManager fake = new FakeAppUpdateManager(editor);
 		fake.setUpdateAvailable(2, type);
-		Field manager = EditorActivity.class.getDeclaredField("appUpdateManager");
-		manager.setAccessible(true);
-		manager.set(editor, fake);
+		AppDriver.setField(editor, "appUpdateManager", fake);
 		Method check = EditorActivity.class.getDeclaredMethod("checkForUpdates");
 		check.setAccessible(true);
 		check.invoke(editor);
