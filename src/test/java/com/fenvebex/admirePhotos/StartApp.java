@@ -1,20 +1,14 @@
 package com.fenvebex.admirePhotos;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -24,11 +18,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class StartApp {
 	@Test
 	public void start() throws Exception {
-		SplashActivity splash = Robolectric.setupActivity(SplashActivity.class);
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-		Intent next = shadowOf(splash).getNextStartedActivity();
-		EditorActivity editor = Robolectric.buildActivity(EditorActivity.class, next).setup().get();
-		shadowOf(Looper.getMainLooper()).idle();
+		EditorActivity editor = AppDriver.startEditor();
 		View screen = editor.getWindow().getDecorView();
 		Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
 		screen.draw(new Canvas(bitmap));
