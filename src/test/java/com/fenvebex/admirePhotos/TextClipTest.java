@@ -20,6 +20,7 @@ import androidx.core.content.ContextCompat;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -114,10 +115,18 @@ public class TextClipTest {
 		assertFalse(editor.grouptxtOptions.isShown());
 	}
 
+	/** Native graphics reads each font file's own weight and slant, as a device does. */
 	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE)
 	public void boldAndItalicTogglesKeepTheIndicatorsInStepThroughAllFourStyles() {
 		EditorActivity editor = AppDriver.startEditor();
 		TextClipArt clip = AppDriver.addText(editor, "Style");
+		tap(editor.fontsBtn);
+		for (int i = 0; i < AssetUtils.lstFonts.length; i++) {
+			AppDriver.tapRow(editor.FontsForText, i);
+			assertEquals("font " + (i + 1), Typeface.NORMAL, clip.text.getTypeface().getStyle());
+		}
+		AppDriver.tapRow(editor.FontsForText, 7);
 		tap(editor.styleBtn);
 		assertTrue(editor.linStyle.isShown());
 		View[] taps = {editor.bold, editor.italic, editor.italic, editor.bold, editor.italic, editor.bold, editor.bold, editor.italic};
