@@ -1198,6 +1198,8 @@ public class EditorActivity extends Hilt_EditorActivity {
 				// catch with nothing saved.
 				OutputStream fos = resolver.openOutputStream(imageUri);
 				b.compress(Bitmap.CompressFormat.PNG, 100, fos);
+				fos.flush();
+				fos.close();
 				// This is a relative display path for the next screen, not a filesystem path; the
 				// URI set as data is what points to the image.
 				String path = (Environment.DIRECTORY_PICTURES + File.separator + "LovePhotos/" + mImageName);
@@ -1287,10 +1289,9 @@ public class EditorActivity extends Hilt_EditorActivity {
 		// in its selected state.
 		disableAll();
 		root.addView(tca);
-		// txt_count is static, so it keeps counting across activity instances and is never lowered
-		// when text is removed. The option buttons only test it for > 0, so once any text has been
-		// created they stay enabled. Each new TextClipArt also takes the current count as its view
-		// id.
+		// txt_count is static; it is lowered when a text is deleted and reset in onDestroy. The
+		// option buttons only test it for > 0. Each new TextClipArt also takes the current count
+		// as its view id.
 		tca.setId(txt_count++);
 		// Tapping a text rebinds the shared controls to it and syncs the shadow and rotation bars
 		// with its current values. The last text tapped is the one the controls change.
@@ -1585,9 +1586,8 @@ public class EditorActivity extends Hilt_EditorActivity {
 				txt_backgroundtxtbgbtn.setTextColor(ContextCompat.getColor(this, R.color.block1));
 
 				// getTextSize() returns pixels, and the listener below halves the progress and
-				// applies it as dip, so the bar position is not a direct round trip of the current
-				// size.
-				sizeSeekBar.setProgress((int) tca.text.getTextSize());
+				// applies it as dip, so the bar is set to twice the size in dip.
+				sizeSeekBar.setProgress(Math.round(tca.text.getTextSize() / getResources().getDisplayMetrics().density * 2));
 
 				if (linFonts.isShown()) {
 					linFonts.setVisibility(View.GONE);
@@ -2146,9 +2146,11 @@ public class EditorActivity extends Hilt_EditorActivity {
 		if (adView != null) {
 			adView.destroy();
 		}
-		// The static ad counters are reset so a new activity instance starts counting from zero.
+		// The static ad and text counters are reset so a new activity instance starts counting from
+		// zero.
 		InterstitialAds.countInterstitialAds = 0;
 		InterstitialAds.countInterstitialAdsForTools = 0;
+		txt_count = 0;
 		super.onDestroy();
 	}
 

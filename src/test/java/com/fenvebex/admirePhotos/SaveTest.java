@@ -1,6 +1,7 @@
 package com.fenvebex.admirePhotos;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -40,6 +41,7 @@ public class SaveTest {
 	/** The host's MediaStore: keeps each inserted row and a file per row. */
 	public static class Media extends ContentProvider {
 		static final List<ContentValues> rows = new ArrayList<>();
+		static ParcelFileDescriptor opened;
 
 		@Override
 		public boolean onCreate() {
@@ -59,7 +61,7 @@ public class SaveTest {
 
 		@Override
 		public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-			return ParcelFileDescriptor.open(file(uri), ParcelFileDescriptor.parseMode(mode));
+			return opened = ParcelFileDescriptor.open(file(uri), ParcelFileDescriptor.parseMode(mode));
 		}
 
 		@Override
@@ -101,6 +103,7 @@ public class SaveTest {
 		assertEquals(Saved_Activity.class.getName(), saved.getComponent().getClassName());
 		assertEquals(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1), saved.getData());
 		assertEquals("Pictures/LovePhotos/" + name, saved.getStringExtra("path"));
+		assertFalse("the image stream is closed", Media.opened.getFileDescriptor().valid());
 		byte[] png = Files.readAllBytes(Media.file(saved.getData()).toPath());
 		Bitmap image = BitmapFactory.decodeByteArray(png, 0, png.length);
 		View canvas = editor.findViewById(R.id.RelScreenshot_id);

@@ -57,6 +57,8 @@ public class TextOptionsTest {
 		assertPanel(editor, editor.linSize);
 		editor.sizeSeekBar.setProgress(80);
 		assertEquals(40 * editor.getResources().getDisplayMetrics().density, text.getTextSize(), 0.01f);
+		tap(editor.sizeBtn);
+		assertEquals("opening the bar again keeps the size", 40 * editor.getResources().getDisplayMetrics().density, text.getTextSize(), 0.01f);
 
 		tap(editor.shadowBtn);
 		assertPanel(editor, editor.linShadow);
