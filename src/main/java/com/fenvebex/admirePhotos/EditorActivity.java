@@ -1185,7 +1185,7 @@ public class EditorActivity extends Hilt_EditorActivity {
 			// with no text selected.
 			Bitmap b = screenShot(Rel_screenshot_img);
 			String mImageName = "Img_" + myId() + ".png";
-			if (Build.VERSION.SDK_INT >= 29) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
 				ContentResolver resolver = getContentResolver();
 				ContentValues contentValues = new ContentValues();
 				contentValues.put(MediaStore.MediaColumns.DISPLAY_NAME, mImageName);
