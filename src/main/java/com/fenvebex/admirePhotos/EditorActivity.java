@@ -143,7 +143,7 @@ public class EditorActivity extends Hilt_EditorActivity {
 						try {
 							startCropActivity(selectedUri);
 						} catch (Exception e) {
-							ToastAds(e.toString());
+							showToast(e.toString());
 						}
 					}
 				}
@@ -1100,7 +1100,7 @@ public class EditorActivity extends Hilt_EditorActivity {
 			// stays open with a warning.
 			String txt = editText.getText().toString().trim();
 			if (txt.isEmpty()) {
-				ToastAds(getString(R.string.warning));
+				showToast(getString(R.string.warning));
 			} else {
 				createText(txt);
 				// The dialog closes only after valid text has been created.
@@ -1483,7 +1483,7 @@ public class EditorActivity extends Hilt_EditorActivity {
 					linBackgroundtxt.setVisibility(View.GONE);
 				}
 			} else {
-				ToastAds(getString(R.string.add_txt_first));
+				showToast(getString(R.string.add_txt_first));
 			}
 		});
 
@@ -1554,7 +1554,7 @@ public class EditorActivity extends Hilt_EditorActivity {
 					linBackgroundtxt.setVisibility(View.GONE);
 				}
 			} else {
-				ToastAds(getString(R.string.add_txt_first));
+				showToast(getString(R.string.add_txt_first));
 			}
 		});
 // this is to set size of text
@@ -1611,7 +1611,7 @@ public class EditorActivity extends Hilt_EditorActivity {
 					linBackgroundtxt.setVisibility(View.GONE);
 				}
 			} else {
-				ToastAds(getString(R.string.add_txt_first));
+				showToast(getString(R.string.add_txt_first));
 			}
 		});
 // this is to set shadow for text
@@ -1667,7 +1667,7 @@ public class EditorActivity extends Hilt_EditorActivity {
 					linBackgroundtxt.setVisibility(View.GONE);
 				}
 			} else {
-				ToastAds(getString(R.string.add_txt_first));
+				showToast(getString(R.string.add_txt_first));
 			}
 		});
 // this is to set rotate of text
@@ -1724,7 +1724,7 @@ public class EditorActivity extends Hilt_EditorActivity {
 					linBackgroundtxt.setVisibility(View.GONE);
 				}
 			} else {
-				ToastAds(getString(R.string.add_txt_first));
+				showToast(getString(R.string.add_txt_first));
 			}
 		});
 // this is to style the text
@@ -1809,7 +1809,7 @@ public class EditorActivity extends Hilt_EditorActivity {
 				}
 
 			} else {
-				ToastAds(getString(R.string.add_txt_first));
+				showToast(getString(R.string.add_txt_first));
 			}
 
 		});
@@ -1859,7 +1859,7 @@ public class EditorActivity extends Hilt_EditorActivity {
 				}
 
 			} else {
-				ToastAds(getString(R.string.add_txt_first));
+				showToast(getString(R.string.add_txt_first));
 			}
 		});
 // this is text size
@@ -2154,7 +2154,7 @@ public class EditorActivity extends Hilt_EditorActivity {
 		super.onDestroy();
 	}
 
-	public void ToastAds(String text) {
+	public void showToast(String text) {
 		LayoutInflater inflater = getLayoutInflater();
 		View layout = inflater.inflate(R.layout.toast, null);
 
