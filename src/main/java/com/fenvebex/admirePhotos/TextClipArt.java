@@ -85,7 +85,6 @@ public class TextClipArt extends RelativeLayout{
 
                 visiball();
 				if (!freeze) {
-					RelativeLayout.LayoutParams Params = layoutParams;
 					switch (event.getAction()) {
 					case MotionEvent.ACTION_DOWN:
 						layGroup.invalidate();
@@ -94,8 +93,8 @@ public class TextClipArt extends RelativeLayout{
 						layGroup.performClick();
 						// Stores the finger offset from the top-left margin so the view does not
 						// jump to the touch point on the first move.
-						basex = (int) (event.getRawX() - Params.leftMargin);
-						basey = (int) (event.getRawY() - Params.topMargin);
+						basex = (int) (event.getRawX() - layoutParams.leftMargin);
+						basey = (int) (event.getRawY() - layoutParams.topMargin);
 						break;
 					case MotionEvent.ACTION_MOVE:
 						int x_cord = (int) event.getRawX();
@@ -104,17 +103,17 @@ public class TextClipArt extends RelativeLayout{
 						// Accepts the new left margin only while at least a third of the view
 						// stays inside the parent; other moves keep the old margin.
 						if (x_cord - basex > -(layGroup.getWidth() * 2 / 3) && x_cord - basex < layBg.getWidth() - layGroup.getWidth() / 3) {
-							Params.leftMargin = x_cord - basex;
+							layoutParams.leftMargin = x_cord - basex;
 						}
 						if (y_cord - basey > -(layGroup.getHeight() * 2 / 3) && y_cord - basey < layBg.getHeight() - layGroup.getHeight() / 3) {
-							Params.topMargin = y_cord - basey;
+							layoutParams.topMargin = y_cord - basey;
 						}
 						// Large negative right and bottom margins stop RelativeLayout from
 						// squeezing the view when it is dragged near the parent's right or bottom
 						// edge.
-						Params.rightMargin = -9999999;
-						Params.bottomMargin = -9999999;
-						layGroup.setLayoutParams(Params);
+						layoutParams.rightMargin = -9999999;
+						layoutParams.bottomMargin = -9999999;
+						layGroup.setLayoutParams(layoutParams);
 						break;
 					}
 				}
@@ -139,8 +138,6 @@ public class TextClipArt extends RelativeLayout{
 						basey = Y;
 						basew = layGroup.getWidth();
 						baseh = layGroup.getHeight();
-						int[] slocOfViewInWindow = new int[2];
-						layGroup.getLocationOnScreen(slocOfViewInWindow);
 						margl = layoutParams.leftMargin;
 						margt = layoutParams.topMargin;
 						break;
@@ -200,11 +197,9 @@ public class TextClipArt extends RelativeLayout{
 
                         break;
 					case MotionEvent.ACTION_MOVE:
-						int x2y1=pivx;
-						int x2y2=pivy;
 						// Angle from the start touch to the current touch around the pivot; y is
 						// flipped because screen y grows downward.
-						int theta2 = (int) (Math.toDegrees(Math.atan2(basey,basex)) - Math.toDegrees(Math.atan2(x2y2-Y,X-x2y1)));
+						int theta2 = (int) (Math.toDegrees(Math.atan2(basey,basex)) - Math.toDegrees(Math.atan2(pivy-Y,X-pivx)));
                         if (theta2 < 0) {
                             theta2 += 360;
                         }
